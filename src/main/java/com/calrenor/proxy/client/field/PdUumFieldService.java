@@ -12,7 +12,7 @@ import java.util.List;
  *
  */
 @ProxyService(serviceName = "pdUumFieldService")
-public interface PdUumFieldService {
+public interface PdUumFieldService extends PdBaseFieldService {
 
     /**
      * 查询扩展字段信息 listField

@@ -1,0 +1,43 @@
+package com.calrenor.proxy.client;
+
+import com.calrenor.kduck.service.ValueMap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 组织分页查询参数集合，查询结果放回其中
+ *
+ */
+public class UumOrgQuery extends ValueMap {
+
+    /** 当前页，从1开始 **/
+    public void setCurrentPage(Integer currentPage) {
+        super.setValue("currentPage", currentPage);
+    }
+
+    public void setPageSize(Integer pageSize) {
+        super.setValue("pageSize", pageSize);
+    }
+
+    /** 符合条件的记录总数 **/
+    public Integer getCount() {
+        return super.getValueAsInteger("count");
+    }
+
+    /** 当前页的记录 **/
+    @SuppressWarnings("unchecked")
+    public List<UumOrgInfo> getData() {
+        List<Map<String, Object>> data = (List<Map<String, Object>>) super.get("data");
+        if (data == null) {
+            return null;
+        }
+        List<UumOrgInfo> orgs = new ArrayList<>();
+        for (Map<String, Object> values : data) {
+            orgs.add(new UumOrgInfo(values));
+        }
+        return orgs;
+    }
+
+}
