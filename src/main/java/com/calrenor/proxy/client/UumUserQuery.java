@@ -2,9 +2,9 @@ package com.calrenor.proxy.client;
 
 import com.calrenor.kduck.service.ValueMap;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * 人员分页查询参数集合，查询结果放回其中
@@ -30,14 +30,7 @@ public class UumUserQuery extends ValueMap {
     @SuppressWarnings("unchecked")
     public List<UumUserInfo> getData() {
         List<Map<String, Object>> data = (List<Map<String, Object>>) super.get("data");
-        if (data == null) {
-            return null;
-        }
-        List<UumUserInfo> users = new ArrayList<>();
-        for (Map<String, Object> values : data) {
-            users.add(new UumUserInfo(values));
-        }
-        return users;
+        return data == null ? null : data.stream().map(UumUserInfo::new).collect(Collectors.toList());
     }
 
 }
