@@ -77,9 +77,12 @@ public class UumServer implements UumProxyService, PdUumFieldService {
         List<ValueMap> found = find(kind, ValueMap.class, conditions);
         Integer size = query.getValueAsInteger("pageSize");
         Integer page = query.getValueAsInteger("currentPage");
-        int from = size == null ? 0 : Math.min(found.size(), ((page == null ? 1 : page) - 1) * size);
         query.setValue("count", found.size());
-        query.setValue("data", size == null ? found : found.subList(from, Math.min(found.size(), from + size)));
+        if (size != null) {
+            int from = Math.min(found.size(), ((page == null ? 1 : page) - 1) * size);
+            found = found.subList(from, Math.min(found.size(), from + size));
+        }
+        query.setValue("data", found);
         return query;
     }
 
