@@ -12,10 +12,10 @@ public interface UumProxyService {
     /**
      * 分页查询组织信息
      *
-     * @param uumORgQuery 针对分页查询进行一些封装之后的参数集合类
+     * @param uumOrgQuery 针对分页查询进行一些封装之后的参数集合类
      * @return 返回查询结果
      */
-    UumOrgQuery listUumOrgs(UumOrgQuery uumORgQuery);
+    UumOrgQuery listUumOrgs(UumOrgQuery uumOrgQuery);
 
     /**
      * 分页查询人员信息
